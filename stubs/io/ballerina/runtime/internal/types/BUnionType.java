@@ -1,0 +1,24 @@
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * Stand-in for the host runtime's union type: created empty, its members set afterwards.
+ */
+public class BUnionType extends BType {
+    private Type[] memberTypes;
+    private Type[] originalMemberTypes;
+
+    public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
+        super(typeName, pkg);
+    }
+
+    public void setMemberTypes(Type[] memberTypes) {
+        this.memberTypes = memberTypes;
+    }
+
+    public void setOriginalMemberTypes(Type[] originalMemberTypes) {
+        this.originalMemberTypes = originalMemberTypes;
+    }
+}
