@@ -22,7 +22,7 @@ public class StringStream extends AbstractObjectValue {
     public Object call(String funcName, Object... args) {
         switch (funcName) {
             case "init":
-                return this.init((StreamValue) args[(int) 0L]);
+                return this.init((StreamValue) args[0]);
             case "next":
                 return this.next();
             case "close":

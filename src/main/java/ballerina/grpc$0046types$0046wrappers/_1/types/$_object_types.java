@@ -23,7 +23,7 @@ public class $_object_types {
                 new LinkedHashMap<>();
         $populate$type$BytesStream$addField$(fields);
         objectType.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$BytesStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
@@ -42,7 +42,7 @@ public class $_object_types {
                 new LinkedHashMap<>();
         $populate$type$BooleanStream$addField$(fields);
         objectType.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$BooleanStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
@@ -61,7 +61,7 @@ public class $_object_types {
                 new LinkedHashMap<>();
         $populate$type$StringStream$addField$(fields);
         objectType.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$StringStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
@@ -80,7 +80,7 @@ public class $_object_types {
                 new LinkedHashMap<>();
         $populate$type$IntStream$addField$(fields);
         objectType.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$IntStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
@@ -99,7 +99,7 @@ public class $_object_types {
                 new LinkedHashMap<>();
         $populate$type$FloatStream$addField$(fields);
         objectType.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$FloatStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }

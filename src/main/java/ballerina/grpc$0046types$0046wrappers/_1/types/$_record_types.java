@@ -36,7 +36,7 @@ public class $_record_types {
         // The length -1 marks an array of bytes with no fixed size, so byte[] values of any length
         // fit.
         fields.put("value", new BField(
-                new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false),
+                new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 "value",
                 274877907201L
         ));

@@ -128,22 +128,22 @@ public class $_types {
     public static void $populate$type$BytesStream$attachedFunctions0(BMethodType[] attachedFunctions) {
         // The return type of next is a union constant that differs for each stream type
         // ($unionType1 here), while close always returns $unionType0.
-        attachedFunctions[(int) 0L] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$BytesStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType1,
                         536870944L
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1L] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$BytesStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType0,
                         536870944L
@@ -156,22 +156,22 @@ public class $_types {
      * Uses the same layout as the BytesStream version, with next returning $unionType2.
      */
     public static void $populate$type$BooleanStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$BooleanStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType2,
                         536870944L
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1L] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$BooleanStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType0,
                         536870944L
@@ -184,22 +184,22 @@ public class $_types {
      * Uses the same layout, with next returning $unionType3.
      */
     public static void $populate$type$StringStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$StringStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType3,
                         536870944L
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1L] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$StringStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType0,
                         536870944L
@@ -212,22 +212,22 @@ public class $_types {
      * Uses the same layout, with next returning $unionType4.
      */
     public static void $populate$type$IntStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$IntStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType4,
                         536870944L
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1L] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$IntStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType0,
                         536870944L
@@ -240,22 +240,22 @@ public class $_types {
      * Uses the same layout, with next returning $unionType5.
      */
     public static void $populate$type$FloatStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$FloatStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType5,
                         536870944L
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1L] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$FloatStream,
                 new BFunctionType(
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null,
                         $_bunion_type_constants.$unionType0,
                         536870944L
