@@ -41,13 +41,12 @@ public class $_bunion_type_constants {
      * same.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersUnionType00(types);
-        type.setMemberTypes(types);
+        $unionType0.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType00(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType0.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType00(io.ballerina.runtime.api.types.Type[] types) {
@@ -61,15 +60,14 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
         // The flattened list has three members, since the nested Error|nil union is spread out.
         // The original list keeps two entries, with $unionType0 as the second.
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[3];
         $_bunion_type_constants.createMembersUnionType10(types);
-        type.setMemberTypes(types);
+        $unionType1.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType10(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType1.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType10(io.ballerina.runtime.api.types.Type[] types) {
@@ -90,13 +88,12 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[3];
         $_bunion_type_constants.createMembersUnionType20(types);
-        type.setMemberTypes(types);
+        $unionType2.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType20(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType2.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType20(io.ballerina.runtime.api.types.Type[] types) {
@@ -113,13 +110,12 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[3];
         $_bunion_type_constants.createMembersUnionType30(types);
-        type.setMemberTypes(types);
+        $unionType3.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType30(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType3.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType30(io.ballerina.runtime.api.types.Type[] types) {
@@ -136,13 +132,12 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[3];
         $_bunion_type_constants.createMembersUnionType40(types);
-        type.setMemberTypes(types);
+        $unionType4.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType40(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType4.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType40(io.ballerina.runtime.api.types.Type[] types) {
@@ -159,13 +154,12 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[3];
         $_bunion_type_constants.createMembersUnionType50(types);
-        type.setMemberTypes(types);
+        $unionType5.setMemberTypes(types);
         io.ballerina.runtime.api.types.Type[] types1 = new io.ballerina.runtime.api.types.Type[2];
         $_bunion_type_constants.createMembersOriginalUnionType50(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType5.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType50(io.ballerina.runtime.api.types.Type[] types) {
