@@ -42,25 +42,12 @@ public class $_types {
             $_init.$type$$anonType$_0 = recordType;
             // Only this first block pairs a record with an error type; the next four error types
             // stand alone, and each is populated later in $_error_types.
-            BErrorType anonErrorType = new BErrorType("$anonIntersectionErrorType$_0", $_module_constants.$module0);
-            $_init.$type$$anonIntersectionErrorType$_0 = anonErrorType;
+            $_init.$type$$anonIntersectionErrorType$_0 = new BErrorType("$anonIntersectionErrorType$_0", $_module_constants.$module0);
         }
-        {
-            BErrorType anonErrorType = new BErrorType("$anonIntersectionErrorType$_1", $_module_constants.$module0);
-            $_init.$type$$anonIntersectionErrorType$_1 = anonErrorType;
-        }
-        {
-            BErrorType anonErrorType = new BErrorType("$anonIntersectionErrorType$_2", $_module_constants.$module0);
-            $_init.$type$$anonIntersectionErrorType$_2 = anonErrorType;
-        }
-        {
-            BErrorType anonErrorType = new BErrorType("$anonIntersectionErrorType$_3", $_module_constants.$module0);
-            $_init.$type$$anonIntersectionErrorType$_3 = anonErrorType;
-        }
-        {
-            BErrorType anonErrorType = new BErrorType("$anonIntersectionErrorType$_4", $_module_constants.$module0);
-            $_init.$type$$anonIntersectionErrorType$_4 = anonErrorType;
-        }
+        $_init.$type$$anonIntersectionErrorType$_1 = new BErrorType("$anonIntersectionErrorType$_1", $_module_constants.$module0);
+        $_init.$type$$anonIntersectionErrorType$_2 = new BErrorType("$anonIntersectionErrorType$_2", $_module_constants.$module0);
+        $_init.$type$$anonIntersectionErrorType$_3 = new BErrorType("$anonIntersectionErrorType$_3", $_module_constants.$module0);
+        $_init.$type$$anonIntersectionErrorType$_4 = new BErrorType("$anonIntersectionErrorType$_4", $_module_constants.$module0);
         {
             BRecordType recordType = new BRecordType(
                     "record {| boolean value; |}",
